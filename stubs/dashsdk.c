@@ -405,3 +405,312 @@ J(void, MemoryFactory_1destroy_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong self, 
 J(void, MemoryFactory_1destroyItem)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong item) {
   factory_destroy(FACTORY(self), item);
 }
+
+/* ---- Objects: records, tagged unions and lists, copied and freed by their kinds ---- */
+
+/*
+ * A kind tells how to copy and free an object. A record starts with pointer fields, each to an
+ * object of field[i]'s kind (field is NULL-ended), and may end with plain values; a list holds len
+ * objects of item's kind. STRING and BYTES are flat objects of their own length.
+ */
+typedef struct kind {
+  size_t size;
+  const struct kind *item;
+  const struct kind *field[16];
+} kind_t;
+
+typedef struct {
+  jsize len;
+  void *item[];
+} list_t;
+
+/* The body of a case of a tagged union, or any record of one object field. */
+typedef struct {
+  void *_0;
+} body_t;
+
+/* A tagged union: one body per case, the bodies of the cases not in use empty. */
+typedef struct {
+  void *body[3];
+  jint tag;
+} tagged_t;
+
+static const kind_t STRING = {0}, BYTES = {0}, NUMBER = {sizeof(jlong)}, IDENTIFIER = {32};
+
+static size_t obj_size(const kind_t *k, const void *p) {
+  if (k == &STRING) return strlen(p) + 1;
+  if (k == &BYTES) return sizeof(bytes_t) + ((const bytes_t *)p)->len;
+  if (k->item) return sizeof(list_t) + ((const list_t *)p)->len * sizeof(void *);
+  return k->size;
+}
+
+static void *obj_copy(const kind_t *k, const void *src) {
+  if (!src) return NULL;
+  size_t n = obj_size(k, src);
+  void **dst = memcpy(malloc(n), src, n);
+  if (k->item)
+    for (jsize i = 0; i < ((list_t *)dst)->len; i++) ((list_t *)dst)->item[i] = obj_copy(k->item, ((list_t *)dst)->item[i]);
+  for (int i = 0; k->field[i]; i++) dst[i] = obj_copy(k->field[i], dst[i]);
+  return dst;
+}
+
+static void obj_free(const kind_t *k, void *p) {
+  if (!p) return;
+  if (k->item)
+    for (jsize i = 0; i < ((list_t *)p)->len; i++) obj_free(k->item, ((list_t *)p)->item[i]);
+  for (int i = 0; k->field[i]; i++) obj_free(k->field[i], ((void **)p)[i]);
+  free(p);
+}
+
+/* A setter holds a copy of value in place of what the field held; null clears it. */
+static void obj_set(const kind_t *k, void **field, const void *value) {
+  void *copy = obj_copy(k, value);
+  obj_free(k, *field);
+  *field = copy;
+}
+
+static char *string_in(JNIEnv *env, jstring text) {
+  if (!text) return NULL;
+  const char *chars = (*env)->GetStringUTFChars(env, text, NULL);
+  char *copy = obj_copy(&STRING, chars);
+  (*env)->ReleaseStringUTFChars(env, text, chars);
+  return copy;
+}
+
+static jstring string_out(JNIEnv *env, const char *text) {
+  return text ? (*env)->NewStringUTF(env, text) : NULL;
+}
+
+static void string_set(JNIEnv *env, void **field, jstring text) {
+  free(*field);
+  *field = string_in(env, text);
+}
+
+/* The native object that a proxy wraps, read through its getCPointer(). */
+static void *unwrap(JNIEnv *env, jobject proxy) {
+  if (!proxy) return NULL;
+  jmethodID get = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, proxy), "getCPointer", "()J");
+  return P((*env)->CallLongMethod(env, proxy, get));
+}
+
+/* A proxy of the named class that owns a copy of the object. */
+static jobject wrap(JNIEnv *env, const char *class_name, const kind_t *k, const void *object) {
+  if (!object) return NULL;
+  jclass cls = (*env)->FindClass(env, class_name);
+  jmethodID init = (*env)->GetMethodID(env, cls, "<init>", "(JZ)V");
+  return (*env)->NewObject(env, cls, init, L(obj_copy(k, object)), JNI_TRUE);
+}
+
+static jobject java_new(JNIEnv *env, const char *class_name) {
+  jclass cls = (*env)->FindClass(env, class_name);
+  return (*env)->NewObject(env, cls, (*env)->GetMethodID(env, cls, "<init>", "()V"));
+}
+
+static jobjectArray to_array(JNIEnv *env, jobject collection) {
+  jclass cls = (*env)->FindClass(env, "java/util/Collection");
+  return (*env)->CallObjectMethod(env, collection, (*env)->GetMethodID(env, cls, "toArray", "()[Ljava/lang/Object;"));
+}
+
+/* A list of copies of the collection's objects; with same given, an object like one held is left out. */
+static list_t *list_in(JNIEnv *env, jobject collection, const kind_t *k, int (*same)(const void *, const void *)) {
+  if (!collection) return NULL;
+  jobjectArray array = to_array(env, collection);
+  jsize n = (*env)->GetArrayLength(env, array);
+  list_t *list = malloc(sizeof(list_t) + n * sizeof(void *));
+  list->len = 0;
+  for (jsize i = 0; i < n; i++) {
+    jobject element = (*env)->GetObjectArrayElement(env, array, i);
+    void *object = unwrap(env, element);
+    (*env)->DeleteLocalRef(env, element);
+    jsize held = 0;
+    while (same && held < list->len && !same(list->item[held], object)) held++;
+    if (!same || held == list->len) list->item[list->len++] = obj_copy(k, object);
+  }
+  return list;
+}
+
+/* A new Java collection of proxies, each owning a copy of one of the list's objects. */
+static jobject list_out(JNIEnv *env, const list_t *list, const char *collection_class, const char *class_name, const kind_t *k) {
+  if (!list) return NULL;
+  jobject out = java_new(env, collection_class);
+  jclass cls = (*env)->FindClass(env, "java/util/Collection");
+  jmethodID add = (*env)->GetMethodID(env, cls, "add", "(Ljava/lang/Object;)Z");
+  for (jsize i = 0; i < list->len; i++) {
+    jobject proxy = wrap(env, class_name, k, list->item[i]);
+    (*env)->CallBooleanMethod(env, out, add, proxy);
+    (*env)->DeleteLocalRef(env, proxy);
+  }
+  return out;
+}
+
+/* A tagged union of the given case; body i holds a copy of the object, the other bodies are empty. */
+static tagged_t *tagged_new(const kind_t *k, jint tag, int i, jlong object) {
+  tagged_t *t = calloc(1, sizeof *t);
+  t->tag = tag;
+  for (int j = 0; k->field[j]; j++) t->body[j] = calloc(1, k->field[j]->size);
+  if (i >= 0) ((body_t *)t->body[i])->_0 = obj_copy(k->field[i]->field[0], P(object));
+  return t;
+}
+
+#define SELF(type) ((type *)P(self))
+#define CLASS(name) "org/melterio/platform/sdk/" #name
+#define GET(name, type, field) \
+  J(jlong, name##_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) { return L(SELF(type)->field); }
+#define SET(name, type, field, kind) \
+  J(void, name##_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong value, jobject value_) { \
+    obj_set(kind, &SELF(type)->field, P(value)); \
+  }
+#define FIELD(name, type, field, kind) GET(name, type, field) SET(name, type, field, kind)
+#define TEXT_GET(name, type, field) \
+  J(jstring, name##_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) { return string_out(env, SELF(type)->field); }
+#define TEXT_FIELD(name, type, field) \
+  TEXT_GET(name, type, field) \
+  J(void, name##_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jstring value) { \
+    string_set(env, &SELF(type)->field, value); \
+  }
+#define VALUE_FIELD(name, type, field, jtype) \
+  J(jtype, name##_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) { return SELF(type)->field; } \
+  J(void, name##_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jtype value) { SELF(type)->field = value; }
+#define DELETE(name, kind) J(void, delete_1##name)(JNIEnv *env, jclass cls, jlong self) { obj_free(&kind, P(self)); }
+/* The body of a case, holding one object in its field _0. */
+#define BODY(name, kind) FIELD(name##_1_10, body_t, _0, kind.field[0]) DELETE(name, kind)
+#define TAGGED(name, kind) VALUE_FIELD(name##_1tag, tagged_t, tag, jint) DELETE(name, kind)
+
+/* ---- Identity keys, contract bounds and identities ---- */
+
+typedef struct {
+  void *id;
+  void *document_type_name;
+} document_type_body_t;
+
+static const kind_t CONTRACT_BODY = {sizeof(body_t), NULL, {&IDENTIFIER}};
+static const kind_t DOCUMENT_TYPE_BODY = {sizeof(document_type_body_t), NULL, {&IDENTIFIER, &STRING}};
+static const kind_t CONTRACT_BOUNDS = {sizeof(tagged_t), NULL, {&CONTRACT_BODY, &DOCUMENT_TYPE_BODY}};
+
+J(jlong, new_1ContractBounds_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong id, jobject id_) {
+  return L(tagged_new(&CONTRACT_BOUNDS, 0, 0, id));
+}
+
+J(jlong, new_1ContractBounds_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong id, jobject id_, jstring document_type) {
+  tagged_t *t = tagged_new(&CONTRACT_BOUNDS, 1, 1, id);
+  ((document_type_body_t *)t->body[1])->document_type_name = string_in(env, document_type);
+  return L(t);
+}
+
+TAGGED(ContractBounds, CONTRACT_BOUNDS)
+FIELD(ContractBounds_1single_1contract, tagged_t, body[0], &CONTRACT_BODY)
+FIELD(ContractBounds_1single_1contract_1document_1type, tagged_t, body[1], &DOCUMENT_TYPE_BODY)
+FIELD(ContractBounds_1SingleContract_1Body_1id, body_t, _0, &IDENTIFIER)
+DELETE(ContractBounds_1SingleContract_1Body, CONTRACT_BODY)
+FIELD(ContractBounds_1SingleContractDocumentType_1Body_1id, document_type_body_t, id, &IDENTIFIER)
+TEXT_FIELD(ContractBounds_1SingleContractDocumentType_1Body_1document_1type_1name, document_type_body_t, document_type_name)
+DELETE(ContractBounds_1SingleContractDocumentType_1Body, DOCUMENT_TYPE_BODY)
+
+/* Both key versions; a V0 key leaves total_budget and expires_at null. */
+typedef struct {
+  void *id, *contract_bounds, *data, *disabled_at, *total_budget, *expires_at;
+  jint purpose, security_level, key_type;
+  jboolean read_only;
+} public_key_t;
+
+static const kind_t KEY = {sizeof(public_key_t), NULL, {&NUMBER, &CONTRACT_BOUNDS, &BYTES, &NUMBER, &NUMBER, &NUMBER}};
+
+static jlong key_new(jlong id, jint purpose, jint security_level, jlong contract_bounds, jint key_type, jboolean read_only,
+                     jlong data, jlong disabled_at, jlong total_budget, jlong expires_at) {
+  public_key_t key = {P(id), P(contract_bounds), P(data), P(disabled_at), P(total_budget), P(expires_at),
+                      purpose, security_level, key_type, read_only};
+  return L(obj_copy(&KEY, &key));
+}
+
+J(jlong, new_1IdentityPublicKeyV0)(JNIEnv *env, jclass cls, jlong id, jobject id_, jint purpose, jint security_level,
+                                   jlong contract_bounds, jobject contract_bounds_, jint key_type, jboolean read_only,
+                                   jlong data, jobject data_, jlong disabled_at, jobject disabled_at_) {
+  return key_new(id, purpose, security_level, contract_bounds, key_type, read_only, data, disabled_at, 0, 0);
+}
+
+J(jlong, new_1IdentityPublicKeyV1)(JNIEnv *env, jclass cls, jlong id, jobject id_, jint purpose, jint security_level,
+                                   jlong contract_bounds, jobject contract_bounds_, jint key_type, jboolean read_only,
+                                   jlong data, jobject data_, jlong disabled_at, jobject disabled_at_,
+                                   jlong total_budget, jobject total_budget_, jlong expires_at, jobject expires_at_) {
+  return key_new(id, purpose, security_level, contract_bounds, key_type, read_only, data, disabled_at, total_budget, expires_at);
+}
+
+#define KEY_READ(name, field) \
+  J(jint, name)(JNIEnv *env, jclass cls, jlong self, jobject self_) { return SELF(public_key_t)->field; }
+#define KEY_FIELDS(name) \
+  FIELD(name##_1contract_1bounds, public_key_t, contract_bounds, &CONTRACT_BOUNDS) \
+  VALUE_FIELD(name##_1read_1only, public_key_t, read_only, jboolean) \
+  FIELD(name##_1data, public_key_t, data, &BYTES) \
+  FIELD(name##_1disabled_1at, public_key_t, disabled_at, &NUMBER) \
+  KEY_READ(name##_1getKeyType, key_type) \
+  KEY_READ(name##_1getPurpose, purpose) \
+  KEY_READ(name##_1getSecurityLevel, security_level) \
+  DELETE(name, KEY)
+
+KEY_FIELDS(IdentityPublicKeyV0)
+FIELD(IdentityPublicKeyV0_1id, public_key_t, id, &NUMBER)
+
+KEY_FIELDS(IdentityPublicKeyV1)
+FIELD(IdentityPublicKeyV1_1total_1budget, public_key_t, total_budget, &NUMBER)
+FIELD(IdentityPublicKeyV1_1expires_1at, public_key_t, expires_at, &NUMBER)
+
+/* A copy of the key's id, owned by the caller. */
+J(jlong, IdentityPublicKeyV1_1getId)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return L(obj_copy(&NUMBER, SELF(public_key_t)->id));
+}
+
+static const kind_t KEY_BODY = {sizeof(body_t), NULL, {&KEY}};
+static const kind_t VERSIONED_KEY = {sizeof(tagged_t), NULL, {&KEY_BODY, &KEY_BODY}};
+
+J(jlong, new_1IdentityPublicKey_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong key, jobject key_) {
+  return L(tagged_new(&VERSIONED_KEY, 0, 0, key));
+}
+
+J(jlong, new_1IdentityPublicKey_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong key, jobject key_) {
+  return L(tagged_new(&VERSIONED_KEY, 1, 1, key));
+}
+
+TAGGED(IdentityPublicKey, VERSIONED_KEY)
+FIELD(IdentityPublicKey_1v0, tagged_t, body[0], &KEY_BODY)
+FIELD(IdentityPublicKey_1v1, tagged_t, body[1], &KEY_BODY)
+BODY(IdentityPublicKey_1V0_1Body, KEY_BODY)
+BODY(IdentityPublicKey_1V1_1Body, KEY_BODY)
+
+typedef struct {
+  void *id, *public_keys, *revision;
+  jlong balance;
+} identity_t;
+
+static const kind_t KEY_LIST = {0, &VERSIONED_KEY};
+static const kind_t IDENTITY_V0 = {sizeof(identity_t), NULL, {&IDENTIFIER, &KEY_LIST, &NUMBER}};
+
+J(jlong, new_1IdentityV0)(JNIEnv *env, jclass cls, jlong id, jobject id_, jobject public_keys, jlong balance,
+                          jlong revision, jobject revision_) {
+  identity_t identity = {P(id), NULL, P(revision), balance};
+  identity_t *copy = obj_copy(&IDENTITY_V0, &identity);
+  copy->public_keys = list_in(env, public_keys, &VERSIONED_KEY, NULL);
+  return L(copy);
+}
+
+GET(IdentityV0_1id, identity_t, id)
+GET(IdentityV0_1revision, identity_t, revision)
+DELETE(IdentityV0, IDENTITY_V0)
+
+J(jlong, IdentityV0_1balance_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return SELF(identity_t)->balance;
+}
+
+J(jobject, IdentityV0_1public_1keys_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return list_out(env, SELF(identity_t)->public_keys, "java/util/ArrayList", CLASS(IdentityPublicKey), &VERSIONED_KEY);
+}
+
+static const kind_t IDENTITY_BODY = {sizeof(body_t), NULL, {&IDENTITY_V0}};
+static const kind_t IDENTITY = {sizeof(tagged_t), NULL, {&IDENTITY_BODY}};
+
+J(jlong, new_1Identity)(JNIEnv *env, jclass cls, jlong identity, jobject identity_) {
+  return L(tagged_new(&IDENTITY, 0, 0, identity));
+}
+
+TAGGED(Identity, IDENTITY)
+FIELD(Identity_1v0, tagged_t, body[0], &IDENTITY_BODY)
+BODY(Identity_1V0_1Body, IDENTITY_BODY)
