@@ -714,3 +714,208 @@ J(jlong, new_1Identity)(JNIEnv *env, jclass cls, jlong identity, jobject identit
 TAGGED(Identity, IDENTITY)
 FIELD(Identity_1v0, tagged_t, body[0], &IDENTITY_BODY)
 BODY(Identity_1V0_1Body, IDENTITY_BODY)
+
+/* ---- Platform values, documents and query clauses ---- */
+
+/* A text value holds its text; a number value holds no text. */
+typedef struct {
+  void *text;
+  jlong number;
+} value_t;
+
+static const kind_t VALUE = {sizeof(value_t), NULL, {&STRING}};
+
+J(jlong, new_1PlatformValue_1_1SWIG_10)(JNIEnv *env, jclass cls, jstring text) {
+  value_t *v = calloc(1, sizeof *v);
+  v->text = string_in(env, text);
+  return L(v);
+}
+
+J(jlong, new_1PlatformValue_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong number) {
+  value_t *v = calloc(1, sizeof *v);
+  v->number = number;
+  return L(v);
+}
+
+DELETE(PlatformValue, VALUE)
+
+J(jstring, PlatformValue_1getText)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return string_out(env, SELF(value_t)->text);
+}
+
+J(jlong, PlatformValue_1toLong)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return SELF(value_t)->number;
+}
+
+/* Document properties: a list of (name, value) entries. */
+typedef struct {
+  void *name, *value;
+} entry_t;
+
+static const kind_t ENTRY = {sizeof(entry_t), NULL, {&STRING, &VALUE}};
+static const kind_t PROPERTIES = {0, &ENTRY};
+
+static list_t *properties_in(JNIEnv *env, jobject map) {
+  if (!map) return NULL;
+  jclass map_class = (*env)->FindClass(env, "java/util/Map");
+  jclass entry_class = (*env)->FindClass(env, "java/util/Map$Entry");
+  jmethodID get_key = (*env)->GetMethodID(env, entry_class, "getKey", "()Ljava/lang/Object;");
+  jmethodID get_value = (*env)->GetMethodID(env, entry_class, "getValue", "()Ljava/lang/Object;");
+  jobject entries = (*env)->CallObjectMethod(env, map, (*env)->GetMethodID(env, map_class, "entrySet", "()Ljava/util/Set;"));
+  jobjectArray array = to_array(env, entries);
+  jsize n = (*env)->GetArrayLength(env, array);
+  list_t *list = malloc(sizeof(list_t) + n * sizeof(void *));
+  list->len = n;
+  for (jsize i = 0; i < n; i++) {
+    jobject entry = (*env)->GetObjectArrayElement(env, array, i);
+    jobject name = (*env)->CallObjectMethod(env, entry, get_key);
+    jobject value = (*env)->CallObjectMethod(env, entry, get_value);
+    entry_t *e = malloc(sizeof *e);
+    e->name = string_in(env, name);
+    e->value = obj_copy(&VALUE, unwrap(env, value));
+    list->item[i] = e;
+    (*env)->DeleteLocalRef(env, entry);
+    (*env)->DeleteLocalRef(env, name);
+    (*env)->DeleteLocalRef(env, value);
+  }
+  return list;
+}
+
+/* A new map of the names to value proxies, each owning a copy of its value. */
+static jobject properties_out(JNIEnv *env, const list_t *list) {
+  if (!list) return NULL;
+  jobject out = java_new(env, "java/util/LinkedHashMap");
+  jclass map_class = (*env)->FindClass(env, "java/util/Map");
+  jmethodID put = (*env)->GetMethodID(env, map_class, "put", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;");
+  for (jsize i = 0; i < list->len; i++) {
+    entry_t *e = list->item[i];
+    jobject name = string_out(env, e->name);
+    jobject value = wrap(env, CLASS(PlatformValue), &VALUE, e->value);
+    (*env)->DeleteLocalRef(env, (*env)->CallObjectMethod(env, out, put, name, value));
+    (*env)->DeleteLocalRef(env, name);
+    (*env)->DeleteLocalRef(env, value);
+  }
+  return out;
+}
+
+/* The times are created_at, updated_at, transferred_at, then the same three block heights and
+ * core block heights. */
+typedef struct {
+  void *id, *owner_id, *properties, *revision, *times[9], *creator_id;
+} document_t;
+
+static const kind_t DOCUMENT_V0 = {sizeof(document_t), NULL,
+    {&IDENTIFIER, &IDENTIFIER, &PROPERTIES, &NUMBER, &NUMBER, &NUMBER, &NUMBER, &NUMBER, &NUMBER, &NUMBER, &NUMBER,
+     &NUMBER, &NUMBER, &IDENTIFIER}};
+
+static document_t *document_new(JNIEnv *env, jlong id, jlong owner_id, jobject properties, jlong revision) {
+  document_t document = {P(id), P(owner_id), NULL, P(revision)};
+  document_t *copy = obj_copy(&DOCUMENT_V0, &document);
+  copy->properties = properties_in(env, properties);
+  return copy;
+}
+
+J(jlong, new_1DocumentV0_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong id, jobject id_, jlong owner_id, jobject owner_id_,
+                                     jobject properties, jlong revision, jobject revision_,
+                                     jlong created_at, jobject created_at_, jlong updated_at, jobject updated_at_,
+                                     jlong transferred_at, jobject transferred_at_,
+                                     jlong created_at_block_height, jobject created_at_block_height_,
+                                     jlong updated_at_block_height, jobject updated_at_block_height_,
+                                     jlong transferred_at_block_height, jobject transferred_at_block_height_,
+                                     jlong created_at_core_block_height, jobject created_at_core_block_height_,
+                                     jlong updated_at_core_block_height, jobject updated_at_core_block_height_,
+                                     jlong transferred_at_core_block_height, jobject transferred_at_core_block_height_) {
+  document_t *document = document_new(env, id, owner_id, properties, revision);
+  jlong times[9] = {created_at, updated_at, transferred_at,
+                    created_at_block_height, updated_at_block_height, transferred_at_block_height,
+                    created_at_core_block_height, updated_at_core_block_height, transferred_at_core_block_height};
+  for (int i = 0; i < 9; i++) document->times[i] = obj_copy(&NUMBER, P(times[i]));
+  return L(document);
+}
+
+J(jlong, new_1DocumentV0_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong id, jobject id_, jlong owner_id, jobject owner_id_,
+                                     jobject properties, jlong revision, jobject revision_) {
+  return L(document_new(env, id, owner_id, properties, revision));
+}
+
+FIELD(DocumentV0_1id, document_t, id, &IDENTIFIER)
+FIELD(DocumentV0_1owner_1id, document_t, owner_id, &IDENTIFIER)
+FIELD(DocumentV0_1revision, document_t, revision, &NUMBER)
+FIELD(DocumentV0_1created_1at, document_t, times[0], &NUMBER)
+FIELD(DocumentV0_1updated_1at, document_t, times[1], &NUMBER)
+FIELD(DocumentV0_1transferred_1at, document_t, times[2], &NUMBER)
+FIELD(DocumentV0_1created_1at_1block_1height, document_t, times[3], &NUMBER)
+FIELD(DocumentV0_1updated_1at_1block_1height, document_t, times[4], &NUMBER)
+FIELD(DocumentV0_1transferred_1at_1block_1height, document_t, times[5], &NUMBER)
+FIELD(DocumentV0_1created_1at_1core_1block_1height, document_t, times[6], &NUMBER)
+FIELD(DocumentV0_1updated_1at_1core_1block_1height, document_t, times[7], &NUMBER)
+FIELD(DocumentV0_1transferred_1at_1core_1block_1height, document_t, times[8], &NUMBER)
+FIELD(DocumentV0_1creator_1id, document_t, creator_id, &IDENTIFIER)
+DELETE(DocumentV0, DOCUMENT_V0)
+
+J(jobject, DocumentV0_1properties_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return properties_out(env, SELF(document_t)->properties);
+}
+
+J(void, DocumentV0_1properties_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jobject properties) {
+  list_t *list = properties_in(env, properties);
+  obj_free(&PROPERTIES, SELF(document_t)->properties);
+  SELF(document_t)->properties = list;
+}
+
+static const kind_t DOCUMENT_BODY = {sizeof(body_t), NULL, {&DOCUMENT_V0}};
+static const kind_t DOCUMENT = {sizeof(tagged_t), NULL, {&DOCUMENT_BODY}};
+
+J(jlong, new_1Document)(JNIEnv *env, jclass cls, jlong document, jobject document_) {
+  return L(tagged_new(&DOCUMENT, 0, 0, document));
+}
+
+TAGGED(Document, DOCUMENT)
+FIELD(Document_1v0, tagged_t, body[0], &DOCUMENT_BODY)
+BODY(Document_1V0_1Body, DOCUMENT_BODY)
+
+typedef struct {
+  void *field, *value;
+  jint op;
+} where_t;
+
+static const kind_t WHERE = {sizeof(where_t), NULL, {&STRING, &VALUE}};
+
+J(jlong, new_1WhereClause)(JNIEnv *env, jclass cls, jstring property, jint op, jlong value, jobject value_) {
+  where_t *w = calloc(1, sizeof *w);
+  w->field = string_in(env, property);
+  w->value = obj_copy(&VALUE, P(value));
+  w->op = op;
+  return L(w);
+}
+
+TEXT_FIELD(WhereClause_1field, where_t, field)
+FIELD(WhereClause_1value, where_t, value, &VALUE)
+DELETE(WhereClause, WHERE)
+
+J(jint, WhereClause_1getOperator)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return SELF(where_t)->op;
+}
+
+typedef struct {
+  void *field;
+  jboolean ascending;
+} order_t;
+
+static const kind_t ORDER = {sizeof(order_t), NULL, {&STRING}};
+
+J(jlong, new_1OrderClause_1_1SWIG_10)(JNIEnv *env, jclass cls, jstring property, jboolean ascending) {
+  order_t *o = calloc(1, sizeof *o);
+  o->field = string_in(env, property);
+  o->ascending = ascending;
+  return L(o);
+}
+
+/* Without a direction the clause sorts ascending. */
+J(jlong, new_1OrderClause_1_1SWIG_11)(JNIEnv *env, jclass cls, jstring property) {
+  return Java_org_melterio_platform_sdk_dashsdkJNI_new_1OrderClause_1_1SWIG_10(env, cls, property, JNI_TRUE);
+}
+
+TEXT_FIELD(OrderClause_1field, order_t, field)
+VALUE_FIELD(OrderClause_1ascending, order_t, ascending, jboolean)
+DELETE(OrderClause, ORDER)
