@@ -583,9 +583,10 @@ typedef struct {
   void *document_type_name;
 } document_type_body_t;
 
-static const kind_t CONTRACT_BODY = {sizeof(body_t), NULL, {&IDENTIFIER}};
+/* A body, voter or other record that holds one identifier. */
+static const kind_t IDENTIFIER_BODY = {sizeof(body_t), NULL, {&IDENTIFIER}};
 static const kind_t DOCUMENT_TYPE_BODY = {sizeof(document_type_body_t), NULL, {&IDENTIFIER, &STRING}};
-static const kind_t CONTRACT_BOUNDS = {sizeof(tagged_t), NULL, {&CONTRACT_BODY, &DOCUMENT_TYPE_BODY}};
+static const kind_t CONTRACT_BOUNDS = {sizeof(tagged_t), NULL, {&IDENTIFIER_BODY, &DOCUMENT_TYPE_BODY}};
 
 J(jlong, new_1ContractBounds_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong id, jobject id_) {
   return L(tagged_new(&CONTRACT_BOUNDS, 0, 0, id));
@@ -598,10 +599,10 @@ J(jlong, new_1ContractBounds_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong id, jobj
 }
 
 TAGGED(ContractBounds, CONTRACT_BOUNDS)
-FIELD(ContractBounds_1single_1contract, tagged_t, body[0], &CONTRACT_BODY)
+FIELD(ContractBounds_1single_1contract, tagged_t, body[0], &IDENTIFIER_BODY)
 FIELD(ContractBounds_1single_1contract_1document_1type, tagged_t, body[1], &DOCUMENT_TYPE_BODY)
 FIELD(ContractBounds_1SingleContract_1Body_1id, body_t, _0, &IDENTIFIER)
-DELETE(ContractBounds_1SingleContract_1Body, CONTRACT_BODY)
+DELETE(ContractBounds_1SingleContract_1Body, IDENTIFIER_BODY)
 FIELD(ContractBounds_1SingleContractDocumentType_1Body_1id, document_type_body_t, id, &IDENTIFIER)
 TEXT_FIELD(ContractBounds_1SingleContractDocumentType_1Body_1document_1type_1name, document_type_body_t, document_type_name)
 DELETE(ContractBounds_1SingleContractDocumentType_1Body, DOCUMENT_TYPE_BODY)
@@ -919,3 +920,113 @@ J(jlong, new_1OrderClause_1_1SWIG_11)(JNIEnv *env, jclass cls, jstring property)
 TEXT_FIELD(OrderClause_1field, order_t, field)
 VALUE_FIELD(OrderClause_1ascending, order_t, ascending, jboolean)
 DELETE(OrderClause, ORDER)
+
+/* ---- Vote polls, votes, voters and contest outcomes ---- */
+
+typedef struct {
+  void *contract_id, *document_type_name, *index_name, *index_values;
+} poll_t;
+
+static const kind_t VALUE_LIST = {0, &VALUE};
+static const kind_t POLL = {sizeof(poll_t), NULL, {&IDENTIFIER, &STRING, &STRING, &VALUE_LIST}};
+
+J(jlong, new_1ContestedDocumentResourceVotePoll)(JNIEnv *env, jclass cls, jlong contract_id, jobject contract_id_,
+                                                 jstring document_type_name, jstring index_name, jobject index_values) {
+  poll_t *poll = calloc(1, sizeof *poll);
+  poll->contract_id = obj_copy(&IDENTIFIER, P(contract_id));
+  poll->document_type_name = string_in(env, document_type_name);
+  poll->index_name = string_in(env, index_name);
+  poll->index_values = list_in(env, index_values, &VALUE, NULL);
+  return L(poll);
+}
+
+GET(ContestedDocumentResourceVotePoll_1contract_1id, poll_t, contract_id)
+TEXT_GET(ContestedDocumentResourceVotePoll_1document_1type_1name, poll_t, document_type_name)
+TEXT_GET(ContestedDocumentResourceVotePoll_1index_1name, poll_t, index_name)
+DELETE(ContestedDocumentResourceVotePoll, POLL)
+
+J(jobject, ContestedDocumentResourceVotePoll_1index_1values_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return list_out(env, SELF(poll_t)->index_values, "java/util/ArrayList", CLASS(PlatformValue), &VALUE);
+}
+
+static const kind_t POLL_BODY = {sizeof(body_t), NULL, {&POLL}};
+static const kind_t VOTE_POLL = {sizeof(tagged_t), NULL, {&POLL_BODY}};
+
+J(jlong, new_1VotePoll)(JNIEnv *env, jclass cls, jlong poll, jobject poll_) {
+  return L(tagged_new(&VOTE_POLL, 0, 0, poll));
+}
+
+TAGGED(VotePoll, VOTE_POLL)
+FIELD(VotePoll_1contested_1document_1resource_1vote_1poll, tagged_t, body[0], &POLL_BODY)
+BODY(VotePoll_1ContestedDocumentResourceVotePoll_1Body, POLL_BODY)
+
+/* A resource vote holds its vote poll. */
+static const kind_t RESOURCE_VOTE = {sizeof(body_t), NULL, {&VOTE_POLL}};
+
+J(jlong, new_1ResourceVote)(JNIEnv *env, jclass cls, jlong vote_poll, jobject vote_poll_) {
+  body_t vote = {P(vote_poll)};
+  return L(obj_copy(&RESOURCE_VOTE, &vote));
+}
+
+GET(ResourceVote_1vote_1poll, body_t, _0)
+DELETE(ResourceVote, RESOURCE_VOTE)
+
+static const kind_t RESOURCE_VOTE_BODY = {sizeof(body_t), NULL, {&RESOURCE_VOTE}};
+static const kind_t VOTE = {sizeof(tagged_t), NULL, {&RESOURCE_VOTE_BODY}};
+
+J(jlong, new_1Vote)(JNIEnv *env, jclass cls, jlong resource_vote, jobject resource_vote_) {
+  return L(tagged_new(&VOTE, 0, 0, resource_vote));
+}
+
+TAGGED(Vote, VOTE)
+FIELD(Vote_1resource_1vote, tagged_t, body[0], &RESOURCE_VOTE_BODY)
+BODY(Vote_1ResourceVote_1Body, RESOURCE_VOTE_BODY)
+
+/* A voter holds its identifier; voters hold a set of voters, one for each identifier value. */
+static const kind_t VOTER_SET = {0, &IDENTIFIER_BODY};
+static const kind_t VOTERS = {sizeof(body_t), NULL, {&VOTER_SET}};
+
+static int same_voter(const void *a, const void *b) {
+  const void *x = a ? ((const body_t *)a)->_0 : NULL, *y = b ? ((const body_t *)b)->_0 : NULL;
+  return x && y ? memcmp(x, y, 32) == 0 : x == y;
+}
+
+J(jlong, new_1Voter)(JNIEnv *env, jclass cls, jlong identifier, jobject identifier_) {
+  body_t voter = {P(identifier)};
+  return L(obj_copy(&IDENTIFIER_BODY, &voter));
+}
+
+BODY(Voter, IDENTIFIER_BODY)
+
+J(jlong, new_1Voters)(JNIEnv *env, jclass cls, jobject voters) {
+  body_t *set = malloc(sizeof *set);
+  set->_0 = list_in(env, voters, &IDENTIFIER_BODY, same_voter);
+  return L(set);
+}
+
+J(jobject, Voters_1_10_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
+  return list_out(env, SELF(body_t)->_0, "java/util/LinkedHashSet", CLASS(Voter), &IDENTIFIER_BODY);
+}
+
+J(void, Voters_1_10_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jobject voters) {
+  list_t *set = list_in(env, voters, &IDENTIFIER_BODY, same_voter);
+  obj_free(&VOTER_SET, SELF(body_t)->_0);
+  SELF(body_t)->_0 = set;
+}
+
+DELETE(Voters, VOTERS)
+
+/* Tags: NoWinner 0, WonByIdentity 1, Locked 2. */
+static const kind_t WINNER_INFO = {sizeof(tagged_t), NULL, {&IDENTIFIER_BODY}};
+
+J(jlong, new_1ContestedDocumentVotePollWinnerInfo_1_1SWIG_10)(JNIEnv *env, jclass cls, jboolean no_winner) {
+  return L(tagged_new(&WINNER_INFO, no_winner ? 0 : 2, -1, 0));
+}
+
+J(jlong, new_1ContestedDocumentVotePollWinnerInfo_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong identifier, jobject identifier_) {
+  return L(tagged_new(&WINNER_INFO, 1, 0, identifier));
+}
+
+TAGGED(ContestedDocumentVotePollWinnerInfo, WINNER_INFO)
+FIELD(ContestedDocumentVotePollWinnerInfo_1won_1by_1identity, tagged_t, body[0], &IDENTIFIER_BODY)
+BODY(ContestedDocumentVotePollWinnerInfo_1WonByIdentity_1Body, IDENTIFIER_BODY)
