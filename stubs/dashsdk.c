@@ -462,11 +462,10 @@ static void obj_free(const kind_t *k, void *p) {
   free(p);
 }
 
-/* A setter holds a copy of value in place of what the field held; null clears it. */
-static void obj_set(const kind_t *k, void **field, const void *value) {
-  void *copy = obj_copy(k, value);
+/* Frees what the field held and puts the object, which the field now owns, in its place. */
+static void obj_replace(const kind_t *k, void **field, void *object) {
   obj_free(k, *field);
-  *field = copy;
+  *field = object;
 }
 
 static char *string_in(JNIEnv *env, jstring text) {
@@ -479,11 +478,6 @@ static char *string_in(JNIEnv *env, jstring text) {
 
 static jstring string_out(JNIEnv *env, const char *text) {
   return text ? (*env)->NewStringUTF(env, text) : NULL;
-}
-
-static void string_set(JNIEnv *env, void **field, jstring text) {
-  free(*field);
-  *field = string_in(env, text);
 }
 
 /* The native object that a proxy wraps, read through its getCPointer(). */
@@ -556,9 +550,10 @@ static tagged_t *tagged_new(const kind_t *k, jint tag, int i, jlong object) {
 #define CLASS(name) "org/melterio/platform/sdk/" #name
 #define GET(name, type, field) \
   J(jlong, name##_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) { return L(SELF(type)->field); }
+/* A setter holds a copy of value in place of what the field held; null clears it. */
 #define SET(name, type, field, kind) \
   J(void, name##_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong value, jobject value_) { \
-    obj_set(kind, &SELF(type)->field, P(value)); \
+    obj_replace(kind, &SELF(type)->field, obj_copy(kind, P(value))); \
   }
 #define FIELD(name, type, field, kind) GET(name, type, field) SET(name, type, field, kind)
 #define TEXT_GET(name, type, field) \
@@ -566,7 +561,7 @@ static tagged_t *tagged_new(const kind_t *k, jint tag, int i, jlong object) {
 #define TEXT_FIELD(name, type, field) \
   TEXT_GET(name, type, field) \
   J(void, name##_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jstring value) { \
-    string_set(env, &SELF(type)->field, value); \
+    obj_replace(&STRING, &SELF(type)->field, string_in(env, value)); \
   }
 #define VALUE_FIELD(name, type, field, jtype) \
   J(jtype, name##_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_) { return SELF(type)->field; } \
@@ -859,9 +854,7 @@ J(jobject, DocumentV0_1properties_1get)(JNIEnv *env, jclass cls, jlong self, job
 }
 
 J(void, DocumentV0_1properties_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jobject properties) {
-  list_t *list = properties_in(env, properties);
-  obj_free(&PROPERTIES, SELF(document_t)->properties);
-  SELF(document_t)->properties = list;
+  obj_replace(&PROPERTIES, &SELF(document_t)->properties, properties_in(env, properties));
 }
 
 static const kind_t DOCUMENT_BODY = {sizeof(body_t), NULL, {&DOCUMENT_V0}};
@@ -1009,9 +1002,7 @@ J(jobject, Voters_1_10_1get)(JNIEnv *env, jclass cls, jlong self, jobject self_)
 }
 
 J(void, Voters_1_10_1set)(JNIEnv *env, jclass cls, jlong self, jobject self_, jobject voters) {
-  list_t *set = list_in(env, voters, &IDENTIFIER_BODY, same_voter);
-  obj_free(&VOTER_SET, SELF(body_t)->_0);
-  SELF(body_t)->_0 = set;
+  obj_replace(&VOTER_SET, &SELF(body_t)->_0, list_in(env, voters, &IDENTIFIER_BODY, same_voter));
 }
 
 DELETE(Voters, VOTERS)
