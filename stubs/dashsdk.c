@@ -487,10 +487,9 @@ static void *unwrap(JNIEnv *env, jobject proxy) {
   return P((*env)->CallLongMethod(env, proxy, get));
 }
 
-/* A proxy of the named class that owns a copy of the object. */
-static jobject wrap(JNIEnv *env, const char *class_name, const kind_t *k, const void *object) {
+/* A proxy of the class that owns a copy of the object. */
+static jobject wrap(JNIEnv *env, jclass cls, const kind_t *k, const void *object) {
   if (!object) return NULL;
-  jclass cls = (*env)->FindClass(env, class_name);
   jmethodID init = (*env)->GetMethodID(env, cls, "<init>", "(JZ)V");
   return (*env)->NewObject(env, cls, init, L(obj_copy(k, object)), JNI_TRUE);
 }
@@ -529,8 +528,9 @@ static jobject list_out(JNIEnv *env, const list_t *list, const char *collection_
   jobject out = java_new(env, collection_class);
   jclass cls = (*env)->FindClass(env, "java/util/Collection");
   jmethodID add = (*env)->GetMethodID(env, cls, "add", "(Ljava/lang/Object;)Z");
+  jclass proxy_class = (*env)->FindClass(env, class_name);
   for (jsize i = 0; i < list->len; i++) {
-    jobject proxy = wrap(env, class_name, k, list->item[i]);
+    jobject proxy = wrap(env, proxy_class, k, list->item[i]);
     (*env)->CallBooleanMethod(env, out, add, proxy);
     (*env)->DeleteLocalRef(env, proxy);
   }
@@ -783,10 +783,11 @@ static jobject properties_out(JNIEnv *env, const list_t *list) {
   jobject out = java_new(env, "java/util/LinkedHashMap");
   jclass map_class = (*env)->FindClass(env, "java/util/Map");
   jmethodID put = (*env)->GetMethodID(env, map_class, "put", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;");
+  jclass value_class = (*env)->FindClass(env, CLASS(PlatformValue));
   for (jsize i = 0; i < list->len; i++) {
     entry_t *e = list->item[i];
     jobject name = string_out(env, e->name);
-    jobject value = wrap(env, CLASS(PlatformValue), &VALUE, e->value);
+    jobject value = wrap(env, value_class, &VALUE, e->value);
     (*env)->DeleteLocalRef(env, (*env)->CallObjectMethod(env, out, put, name, value));
     (*env)->DeleteLocalRef(env, name);
     (*env)->DeleteLocalRef(env, value);
