@@ -15,7 +15,7 @@ class VoteTest {
 
   static ContestedDocumentResourceVotePoll poll(int contract, String index) {
     return new ContestedDocumentResourceVotePoll(new Identifier(bytes(32, contract)), "domain", index,
-        Arrays.asList(new PlatformValue("dash"), new PlatformValue(7)));
+        Arrays.asList(new PlatformValue("alice"), new PlatformValue(7)));
   }
 
   static Set<String> identifiers(Set<Voter> voters) {
@@ -32,7 +32,7 @@ class VoteTest {
     assertEquals("parentNameAndLabel", poll.getIndex_name());
     List<PlatformValue> values = poll.getIndex_values();
     assertEquals(2, values.size());
-    assertEquals("dash", values.get(0).getText());
+    assertEquals("alice", values.get(0).getText());
     assertEquals(7, values.get(1).toLong());
 
     VotePoll votePoll = new VotePoll(poll);
@@ -61,7 +61,7 @@ class VoteTest {
     ContestedDocumentResourceVotePoll read = vote.getResource_vote().get_0().getVote_poll()
         .getContested_document_resource_vote_poll().get_0();
     assertArrayEquals(bytes(32, 1), read.getContract_id().getBytes());
-    assertEquals("dash", read.getIndex_values().get(0).getText());
+    assertEquals("alice", read.getIndex_values().get(0).getText());
 
     vote.getResource_vote().set_0(new ResourceVote(new VotePoll(poll(2, "second"))));
     assertEquals("second", vote.getResource_vote().get_0().getVote_poll().getContested_document_resource_vote_poll().get_0().getIndex_name());
