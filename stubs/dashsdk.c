@@ -6,6 +6,7 @@
  * JNI names escape '_' as "_1", so new_Hash256 is defined as J(jlong, new_1Hash256).
  */
 #include <jni.h>
+#include <pthread.h>
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
@@ -299,6 +300,9 @@ typedef struct {
 
 static factory_t shared_factory;
 
+/* Guards the block lists: the shared factory is reached from any thread. */
+static pthread_mutex_t factory_lock = PTHREAD_MUTEX_INITIALIZER;
+
 #define FACTORY(self) ((factory_t *)P(self))
 
 static block_t *factory_find(factory_t *f, jlong addr) {
@@ -307,11 +311,14 @@ static block_t *factory_find(factory_t *f, jlong addr) {
   return NULL;
 }
 
-static jlong factory_alloc(factory_t *f, block_t *root, size_t size) {
+/* A new block, tied to the block at root if this factory holds one there. */
+static jlong factory_alloc(factory_t *f, jlong root, size_t size) {
   block_t *b = calloc(1, sizeof(block_t) + size);
-  b->root = root;
+  pthread_mutex_lock(&factory_lock);
+  b->root = factory_find(f, root);
   b->next = f->blocks;
   f->blocks = b;
+  pthread_mutex_unlock(&factory_lock);
   return L(b->data);
 }
 
@@ -333,8 +340,10 @@ static void factory_free(factory_t *f, block_t *victim) {
 
 /* Frees the block at addr, if this factory holds it, with all tied to it. */
 static void factory_destroy(factory_t *f, jlong addr) {
+  pthread_mutex_lock(&factory_lock);
   block_t *b = factory_find(f, addr);
   if (b) factory_free(f, b);
+  pthread_mutex_unlock(&factory_lock);
 }
 
 J(jlong, MemoryFactory_1getInstance)(JNIEnv *env, jclass cls) {
@@ -346,22 +355,26 @@ J(jlong, new_1MemoryFactory)(JNIEnv *env, jclass cls) {
 }
 
 J(void, delete_1MemoryFactory)(JNIEnv *env, jclass cls, jlong self) {
+  pthread_mutex_lock(&factory_lock);
   while (FACTORY(self)->blocks) factory_free(FACTORY(self), FACTORY(self)->blocks);
+  pthread_mutex_unlock(&factory_lock);
   free(FACTORY(self));
 }
 
 J(jlong, MemoryFactory_1size)(JNIEnv *env, jclass cls, jlong self, jobject self_) {
   jlong count = 0;
+  pthread_mutex_lock(&factory_lock);
   for (block_t *b = FACTORY(self)->blocks; b; b = b->next) count++;
+  pthread_mutex_unlock(&factory_lock);
   return count;
 }
 
 J(jlong, MemoryFactory_1alloc_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong size) {
-  return factory_alloc(FACTORY(self), NULL, (size_t)size);
+  return factory_alloc(FACTORY(self), 0, (size_t)size);
 }
 
 J(jlong, MemoryFactory_1alloc_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong root, jlong size) {
-  return factory_alloc(FACTORY(self), factory_find(FACTORY(self), root), (size_t)size);
+  return factory_alloc(FACTORY(self), root, (size_t)size);
 }
 
 J(jstring, MemoryFactory_1clone_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong self, jobject self_, jstring text) {
@@ -380,22 +393,24 @@ J(jlong, MemoryFactory_1cloneString)(JNIEnv *env, jclass cls, jlong self, jobjec
   jbyteArray utf8 = (*env)->CallObjectMethod(env, text, get_bytes, (*env)->NewStringUTF(env, "UTF-8"));
   if ((*env)->ExceptionCheck(env)) return 0;
   jsize n = (*env)->GetArrayLength(env, utf8);
-  jlong addr = factory_alloc(FACTORY(self), NULL, (size_t)len + 1);
+  jlong addr = factory_alloc(FACTORY(self), 0, (size_t)len + 1);
   (*env)->GetByteArrayRegion(env, utf8, 0, len < n ? (jsize)len : n, P(addr));
   return addr;
 }
 
 J(jlong, MemoryFactory_1clone_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong data, jlong len) {
   if (!data) return 0;
-  jlong addr = factory_alloc(FACTORY(self), NULL, (size_t)len);
+  jlong addr = factory_alloc(FACTORY(self), 0, (size_t)len);
   memcpy(P(addr), P(data), (size_t)len);
   return addr;
 }
 
 J(void, MemoryFactory_1destroy_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong root, jlong memory) {
+  pthread_mutex_lock(&factory_lock);
   block_t *r = factory_find(FACTORY(self), root);
   block_t *m = factory_find(FACTORY(self), memory);
   if (r && m && m->root == r) factory_free(FACTORY(self), m);
+  pthread_mutex_unlock(&factory_lock);
 }
 
 J(void, MemoryFactory_1destroy_1_1SWIG_11)(JNIEnv *env, jclass cls, jlong self, jobject self_, jlong root) {

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +40,24 @@ class MemoryFactoryTest {
     assertEquals(before, shared.size());
     own.alloc(8);
     own.delete();
+  }
+
+  @Test
+  void sharedInstanceKeepsEveryBlockAllocatedFromManyThreads() throws Exception {
+    MemoryFactory shared = MemoryFactory.getInstance();
+    long before = shared.size();
+    List<SWIGTYPE_p_void> blocks = Collections.synchronizedList(new ArrayList<>());
+    Thread[] threads = new Thread[4];
+    for (int i = 0; i < threads.length; i++) {
+      threads[i] = new Thread(() -> {
+        for (int j = 0; j < 5000; j++) blocks.add(shared.alloc(8));
+      });
+      threads[i].start();
+    }
+    for (Thread thread : threads) thread.join();
+    assertEquals(before + 20000, shared.size());
+    for (SWIGTYPE_p_void block : blocks) shared.destroyItem(block);
+    assertEquals(before, shared.size());
   }
 
   @Test
