@@ -135,7 +135,6 @@ protected long getCPointer() {
     V0,
     V1;
 
-    @SuppressWarnings("unused")
     public final int swigValue() {
       return swigValue;
     }
@@ -192,7 +191,6 @@ protected long getCPointer() {
   /**
    * Throws if the native tag is neither 0 nor 1.
    */
-  @SuppressWarnings("unused")
   public Tag getTag() {
     return Tag.swigToEnum(dashsdkJNI.IdentityPublicKey_tag_get(swigCPtr, this));
   }

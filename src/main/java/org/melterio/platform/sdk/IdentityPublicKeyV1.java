@@ -44,7 +44,6 @@ protected long getCPointer() {
     dashsdkJNI.IdentityPublicKeyV1_contract_bounds_set(swigCPtr, this, ContractBounds.getCPtr(value), value);
   }
 
-  @SuppressWarnings("unused")
   public ContractBounds getContract_bounds() {
     long cPtr = dashsdkJNI.IdentityPublicKeyV1_contract_bounds_get(swigCPtr, this);
     return (cPtr == 0) ? null : new ContractBounds(cPtr, false);
@@ -54,7 +53,6 @@ protected long getCPointer() {
     dashsdkJNI.IdentityPublicKeyV1_read_only_set(swigCPtr, this, value);
   }
 
-  @SuppressWarnings("unused")
   public boolean getRead_only() {
     return dashsdkJNI.IdentityPublicKeyV1_read_only_get(swigCPtr, this);
   }
@@ -63,7 +61,6 @@ protected long getCPointer() {
     dashsdkJNI.IdentityPublicKeyV1_data_set(swigCPtr, this, BinaryData.getCPtr(value), value);
   }
 
-  @SuppressWarnings("unused")
   public BinaryData getData() {
     long cPtr = dashsdkJNI.IdentityPublicKeyV1_data_get(swigCPtr, this);
     return (cPtr == 0) ? null : new BinaryData(cPtr, false);
@@ -73,7 +70,6 @@ protected long getCPointer() {
     dashsdkJNI.IdentityPublicKeyV1_disabled_at_set(swigCPtr, this, TimestampMillis.getCPtr(value), value);
   }
 
-  @SuppressWarnings("unused")
   public TimestampMillis getDisabled_at() {
     long cPtr = dashsdkJNI.IdentityPublicKeyV1_disabled_at_get(swigCPtr, this);
     return (cPtr == 0) ? null : new TimestampMillis(cPtr, false);
@@ -83,7 +79,6 @@ protected long getCPointer() {
     dashsdkJNI.IdentityPublicKeyV1_total_budget_set(swigCPtr, this, Credits.getCPtr(value), value);
   }
 
-  @SuppressWarnings("unused")
   public Credits getTotal_budget() {
     long cPtr = dashsdkJNI.IdentityPublicKeyV1_total_budget_get(swigCPtr, this);
     return (cPtr == 0) ? null : new Credits(cPtr, false);
@@ -93,7 +88,6 @@ protected long getCPointer() {
     dashsdkJNI.IdentityPublicKeyV1_expires_at_set(swigCPtr, this, TimestampMillis.getCPtr(value), value);
   }
 
-  @SuppressWarnings("unused")
   public TimestampMillis getExpires_at() {
     long cPtr = dashsdkJNI.IdentityPublicKeyV1_expires_at_get(swigCPtr, this);
     return (cPtr == 0) ? null : new TimestampMillis(cPtr, false);

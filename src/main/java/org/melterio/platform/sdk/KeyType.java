@@ -10,7 +10,6 @@ public enum KeyType {
   BIP13_SCRIPT_HASH,
   EDDSA_25519_HASH160;
 
-  @SuppressWarnings("unused")
   public final int swigValue() {
     return swigValue;
   }

@@ -12,7 +12,6 @@ public enum Purpose {
   VOTING,
   OWNER;
 
-  @SuppressWarnings("unused")
   public final int swigValue() {
     return swigValue;
   }

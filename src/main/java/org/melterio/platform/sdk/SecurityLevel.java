@@ -9,7 +9,6 @@ public enum SecurityLevel {
   HIGH,
   MEDIUM;
 
-  @SuppressWarnings("unused")
   public final int swigValue() {
     return swigValue;
   }

@@ -19,7 +19,6 @@ public enum WhereOperator {
   Contains,
   ContainsAny;
 
-  @SuppressWarnings("unused")
   public final int swigValue() {
     return swigValue;
   }
