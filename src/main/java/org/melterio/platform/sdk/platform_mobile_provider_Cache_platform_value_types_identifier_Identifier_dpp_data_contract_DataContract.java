@@ -47,7 +47,7 @@ public class platform_mobile_provider_Cache_platform_value_types_identifier_Iden
         long cPtr = dashsdkJNI.platform_mobile_provider_Cache_platform_value_types_identifier_Identifier_dpp_data_contract_DataContract_obj_get(this.swigCPtr, this);
         // Wrapped with ownership false, so deleting the returned Identifier never frees the native
         // value; null comes back when the native side returns 0.
-        return (cPtr == 0L?null:(new Identifier(cPtr, false)));
+        return cPtr == 0L ? null : new Identifier(cPtr, false);
     }
 
 }
